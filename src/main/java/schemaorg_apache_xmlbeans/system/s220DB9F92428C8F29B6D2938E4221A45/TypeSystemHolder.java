@@ -31,21 +31,14 @@ public class TypeSystemHolder {
                               true, cl);
             // The implementation is built through its public constructor that takes a Class, and
             // it is passed this holder's own class.
-            Constructor constructor = clazz.getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass ));
+            Constructor constructor = clazz.getConstructor(Class.class);
 
-            return (SchemaTypeSystem)constructor.newInstance((holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s220DB9F92428C8F29B6D2938E4221A45.TypeSystemHolder")) : holderClass ));
+            return (SchemaTypeSystem)constructor.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    static Class holderClass, classClass;
-    /**
-     * Wraps the checked lookup failure in NoClassDefFoundError, an Error that the catch
-     * (Exception) clauses above do not intercept.
-     */
-    static Class loadClass(String name) { try { return Class.forName(name); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e); } }
 
 }
