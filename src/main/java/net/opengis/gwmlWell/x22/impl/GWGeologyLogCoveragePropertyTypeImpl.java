@@ -25,7 +25,7 @@ public class GWGeologyLogCoveragePropertyTypeImpl extends XmlComplexContentImpl 
     /**
      * The coverage is a child element in the gwml-well namespace.
      */
-    private static final QName GWGEOLOGYLOGCOVERAGE2 = new QName("http://www.opengis.net/gwml-well/2.2", "GW_GeologyLogCoverage");
+    private static final QName GWGEOLOGYLOGCOVERAGE = new QName("http://www.opengis.net/gwml-well/2.2", "GW_GeologyLogCoverage");
     
     /**
      * Returns the first GW_GeologyLogCoverage child, or null when there is none.
@@ -37,7 +37,7 @@ public class GWGeologyLogCoveragePropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             GWGeologyLogCoverageType target = null;
-            target = (GWGeologyLogCoverageType)get_store().find_element_user(GWGEOLOGYLOGCOVERAGE2, 0);
+            target = (GWGeologyLogCoverageType)get_store().find_element_user(GWGEOLOGYLOGCOVERAGE, 0);
             if (target == null)
             {
                 return null;
@@ -56,10 +56,10 @@ public class GWGeologyLogCoveragePropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             GWGeologyLogCoverageType target = null;
-            target = (GWGeologyLogCoverageType)get_store().find_element_user(GWGEOLOGYLOGCOVERAGE2, 0);
+            target = (GWGeologyLogCoverageType)get_store().find_element_user(GWGEOLOGYLOGCOVERAGE, 0);
             if (target == null)
             {
-                target = (GWGeologyLogCoverageType)get_store().add_element_user(GWGEOLOGYLOGCOVERAGE2);
+                target = (GWGeologyLogCoverageType)get_store().add_element_user(GWGEOLOGYLOGCOVERAGE);
             }
             target.set(gwGeologyLogCoverage);
         }
@@ -75,7 +75,7 @@ public class GWGeologyLogCoveragePropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             GWGeologyLogCoverageType target = null;
-            target = (GWGeologyLogCoverageType)get_store().add_element_user(GWGEOLOGYLOGCOVERAGE2);
+            target = (GWGeologyLogCoverageType)get_store().add_element_user(GWGEOLOGYLOGCOVERAGE);
             return target;
         }
     }

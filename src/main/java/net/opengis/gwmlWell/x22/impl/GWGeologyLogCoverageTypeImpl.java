@@ -23,7 +23,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		super(sType);
 	}
 
-	private static final QName	ELEMENT$0	= new QName("http://www.opengis.net/gwml-well/2.2", "element");
+	private static final QName	ELEMENT	= new QName("http://www.opengis.net/gwml-well/2.2", "element");
 
 	@Override
 	public LogValuePropertyType[] getElementArray()
@@ -35,7 +35,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			final List targetList = new ArrayList();
-			get_store().find_all_element_users(ELEMENT$0, targetList);
+			get_store().find_all_element_users(ELEMENT, targetList);
 			// The result is a snapshot: with no "element" children it is a zero-length array, and
 			// later changes to the store do not show in it.
 			final LogValuePropertyType[] result = new LogValuePropertyType[targetList.size()];
@@ -52,7 +52,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			LogValuePropertyType target = null;
-			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT$0, i);
+			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT, i);
 
 			// The store returns null for an index past the last element, so an out-of-range index
 			// raises an exception instead of returning null.
@@ -69,7 +69,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			LogValuePropertyType target = null;
-			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT$0, i);
+			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT, i);
 
 			if (target == null) { throw new IndexOutOfBoundsException(); }
 			return target.isNil();
@@ -83,7 +83,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().count_elements(ELEMENT$0);
+			return get_store().count_elements(ELEMENT);
 		}
 	}
 
@@ -96,7 +96,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 			check_orphaned();
 			// Replaces the whole sequence of "element" children with the entries of the given
 			// array.
-			arraySetterHelper(elementArray, ELEMENT$0);
+			arraySetterHelper(elementArray, ELEMENT);
 		}
 	}
 
@@ -108,7 +108,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			LogValuePropertyType target = null;
-			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT$0, i);
+			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT, i);
 
 			// Only overwrites a slot that already exists; it never appends, so i must be below
 			// sizeOfElementArray().
@@ -126,7 +126,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			LogValuePropertyType target = null;
-			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT$0, i);
+			target = (LogValuePropertyType) get_store().find_element_user(ELEMENT, i);
 
 			if (target == null) { throw new IndexOutOfBoundsException(); }
 			target.setNil();
@@ -142,7 +142,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 			check_orphaned();
 			LogValuePropertyType target = null;
 			// Adds an empty element at position i, and later elements move up one index.
-			target = (LogValuePropertyType) get_store().insert_element_user(ELEMENT$0, i);
+			target = (LogValuePropertyType) get_store().insert_element_user(ELEMENT, i);
 			return target;
 		}
 	}
@@ -155,7 +155,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		{
 			check_orphaned();
 			LogValuePropertyType target = null;
-			target = (LogValuePropertyType) get_store().add_element_user(ELEMENT$0);
+			target = (LogValuePropertyType) get_store().add_element_user(ELEMENT);
 			return target;
 		}
 	}
@@ -167,7 +167,7 @@ public class GWGeologyLogCoverageTypeImpl extends AbstractFeatureTypeImpl implem
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(ELEMENT$0, i);
+			get_store().remove_element(ELEMENT, i);
 		}
 	}
 }

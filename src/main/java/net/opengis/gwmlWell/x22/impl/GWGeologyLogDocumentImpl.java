@@ -21,7 +21,7 @@ public class GWGeologyLogDocumentImpl extends OMObservationDocumentImpl implemen
 		super(sType);
 	}
 
-	private static final QName	GWGEOLOGYLOG$0	= new QName("http://www.opengis.net/gwml-well/2.2", "GW_GeologyLog");
+	private static final QName	GWGEOLOGYLOG	= new QName("http://www.opengis.net/gwml-well/2.2", "GW_GeologyLog");
 
 	@Override
 	public GWGeologyLogType getGWGeologyLog()
@@ -31,7 +31,7 @@ public class GWGeologyLogDocumentImpl extends OMObservationDocumentImpl implemen
 		{
 			check_orphaned();
 			GWGeologyLogType target = null;
-			target = (GWGeologyLogType) get_store().find_element_user(GWGEOLOGYLOG$0, 0);
+			target = (GWGeologyLogType) get_store().find_element_user(GWGEOLOGYLOG, 0);
 
 			// An absent child gives null here rather than an exception, unlike the indexed
 			// getters.
@@ -48,13 +48,13 @@ public class GWGeologyLogDocumentImpl extends OMObservationDocumentImpl implemen
 		{
 			check_orphaned();
 			GWGeologyLogType target = null;
-			target = (GWGeologyLogType) get_store().find_element_user(GWGEOLOGYLOG$0, 0);
+			target = (GWGeologyLogType) get_store().find_element_user(GWGEOLOGYLOG, 0);
 
 			// Creates the child on first use, so the setter works whether or not one is already
 			// present.
 			if (target == null)
 			{
-				target = (GWGeologyLogType) get_store().add_element_user(GWGEOLOGYLOG$0);
+				target = (GWGeologyLogType) get_store().add_element_user(GWGEOLOGYLOG);
 			}
 
 			target.set(gwGeologyLog);
@@ -71,7 +71,7 @@ public class GWGeologyLogDocumentImpl extends OMObservationDocumentImpl implemen
 			GWGeologyLogType target = null;
 			// Appends without checking for an existing child; the getter and setter read only the
 			// first one.
-			target = (GWGeologyLogType) get_store().add_element_user(GWGEOLOGYLOG$0);
+			target = (GWGeologyLogType) get_store().add_element_user(GWGEOLOGYLOG);
 			return target;
 		}
 	}

@@ -30,12 +30,12 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
      * writes on one document are therefore serialised, and an object no longer attached to its
      * document is rejected before the store is touched.
      */
-    private static final QName STARTDEPTH2 = new QName("http://www.opengis.net/gwml-well/2.2", "startDepth");
+    private static final QName STARTDEPTH = new QName("http://www.opengis.net/gwml-well/2.2", "startDepth");
     /**
      * Names are qualified by the gwml-well 2.2 namespace, so an element with the same local name
      * in another namespace is never matched.
      */
-    private static final QName ENDDEPTH2 = new QName("http://www.opengis.net/gwml-well/2.2", "endDepth");
+    private static final QName ENDDEPTH = new QName("http://www.opengis.net/gwml-well/2.2", "endDepth");
     /**
      * Only the element in the gwml-well namespace is seen by getResult2 and its siblings. Each
      * single-valued accessor here works on index 0, the first occurrence.
@@ -52,7 +52,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.StartDepth target = null;
-            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH2, 0);
+            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH, 0);
             if (target == null)
             {
                 return null;
@@ -72,7 +72,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.StartDepth target = null;
-            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH2, 0);
+            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH, 0);
             if (target == null)
             {
                 return false;
@@ -90,7 +90,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STARTDEPTH2) != 0;
+            return get_store().count_elements(STARTDEPTH) != 0;
         }
     }
     
@@ -105,10 +105,10 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.StartDepth target = null;
-            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH2, 0);
+            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH, 0);
             if (target == null)
             {
-                target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH2);
+                target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH);
             }
             target.set(startDepth);
         }
@@ -125,7 +125,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.StartDepth target = null;
-            target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH2);
+            target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH);
             return target;
         }
     }
@@ -141,10 +141,10 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.StartDepth target = null;
-            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH2, 0);
+            target = (GWGeologyLogType.StartDepth)get_store().find_element_user(STARTDEPTH, 0);
             if (target == null)
             {
-                target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH2);
+                target = (GWGeologyLogType.StartDepth)get_store().add_element_user(STARTDEPTH);
             }
             target.setNil();
         }
@@ -159,7 +159,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(STARTDEPTH2, 0);
+            get_store().remove_element(STARTDEPTH, 0);
         }
     }
     
@@ -173,7 +173,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.EndDepth target = null;
-            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH2, 0);
+            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH, 0);
             if (target == null)
             {
                 return null;
@@ -192,7 +192,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.EndDepth target = null;
-            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH2, 0);
+            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH, 0);
             if (target == null)
             {
                 return false;
@@ -210,7 +210,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ENDDEPTH2) != 0;
+            return get_store().count_elements(ENDDEPTH) != 0;
         }
     }
     
@@ -224,10 +224,10 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.EndDepth target = null;
-            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH2, 0);
+            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH, 0);
             if (target == null)
             {
-                target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH2);
+                target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH);
             }
             target.set(endDepth);
         }
@@ -243,7 +243,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.EndDepth target = null;
-            target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH2);
+            target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH);
             return target;
         }
     }
@@ -258,10 +258,10 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         {
             check_orphaned();
             GWGeologyLogType.EndDepth target = null;
-            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH2, 0);
+            target = (GWGeologyLogType.EndDepth)get_store().find_element_user(ENDDEPTH, 0);
             if (target == null)
             {
-                target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH2);
+                target = (GWGeologyLogType.EndDepth)get_store().add_element_user(ENDDEPTH);
             }
             target.setNil();
         }
@@ -276,7 +276,7 @@ public class GWGeologyLogTypeImpl extends OMObservationTypeImpl implements GWGeo
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ENDDEPTH2, 0);
+            get_store().remove_element(ENDDEPTH, 0);
         }
     }
     

@@ -26,7 +26,7 @@ public class LogValueDocumentImpl extends AbstractObjectDocumentImpl implements 
      * The document's single root element. getLogValue returns null until setLogValue or
      * addNewLogValue adds it.
      */
-    private static final QName LOGVALUE2 = new QName("http://www.opengis.net/gwml-well/2.2", "LogValue");
+    private static final QName LOGVALUE = new QName("http://www.opengis.net/gwml-well/2.2", "LogValue");
     
     @Override
     public LogValueType getLogValue()
@@ -35,7 +35,7 @@ public class LogValueDocumentImpl extends AbstractObjectDocumentImpl implements 
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().find_element_user(LOGVALUE2, 0);
+            target = (LogValueType)get_store().find_element_user(LOGVALUE, 0);
             if (target == null)
             {
                 return null;
@@ -54,10 +54,10 @@ public class LogValueDocumentImpl extends AbstractObjectDocumentImpl implements 
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().find_element_user(LOGVALUE2, 0);
+            target = (LogValueType)get_store().find_element_user(LOGVALUE, 0);
             if (target == null)
             {
-                target = (LogValueType)get_store().add_element_user(LOGVALUE2);
+                target = (LogValueType)get_store().add_element_user(LOGVALUE);
             }
             target.set(logValue);
         }
@@ -74,7 +74,7 @@ public class LogValueDocumentImpl extends AbstractObjectDocumentImpl implements 
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().add_element_user(LOGVALUE2);
+            target = (LogValueType)get_store().add_element_user(LOGVALUE);
             return target;
         }
     }

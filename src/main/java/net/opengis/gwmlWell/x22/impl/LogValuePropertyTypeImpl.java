@@ -28,8 +28,8 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
      * LogValue is a child element in the gwml-well namespace; owns is an attribute of this
      * property element itself.
      */
-    private static final QName LOGVALUE2 = new QName("http://www.opengis.net/gwml-well/2.2", "LogValue");
-    private static final QName OWNS2 = new QName("", "owns");
+    private static final QName LOGVALUE = new QName("http://www.opengis.net/gwml-well/2.2", "LogValue");
+    private static final QName OWNS = new QName("", "owns");
     
     /**
      * Returns the first LogValue child, or null when there is none.
@@ -41,7 +41,7 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().find_element_user(LOGVALUE2, 0);
+            target = (LogValueType)get_store().find_element_user(LOGVALUE, 0);
             if (target == null)
             {
                 return null;
@@ -60,10 +60,10 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().find_element_user(LOGVALUE2, 0);
+            target = (LogValueType)get_store().find_element_user(LOGVALUE, 0);
             if (target == null)
             {
-                target = (LogValueType)get_store().add_element_user(LOGVALUE2);
+                target = (LogValueType)get_store().add_element_user(LOGVALUE);
             }
             target.set(logValue);
         }
@@ -79,7 +79,7 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             LogValueType target = null;
-            target = (LogValueType)get_store().add_element_user(LOGVALUE2);
+            target = (LogValueType)get_store().add_element_user(LOGVALUE);
             return target;
         }
     }
@@ -96,10 +96,10 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(OWNS2);
+            target = (SimpleValue)get_store().find_attribute_user(OWNS);
             if (target == null)
             {
-                target = (SimpleValue)get_default_attribute_value(OWNS2);
+                target = (SimpleValue)get_default_attribute_value(OWNS);
             }
             if (target == null)
             {
@@ -120,10 +120,10 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_attribute_user(OWNS2);
+            target = (XmlBoolean)get_store().find_attribute_user(OWNS);
             if (target == null)
             {
-                target = (XmlBoolean)get_default_attribute_value(OWNS2);
+                target = (XmlBoolean)get_default_attribute_value(OWNS);
             }
             return target;
         }
@@ -138,7 +138,7 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(OWNS2) != null;
+            return get_store().find_attribute_user(OWNS) != null;
         }
     }
     
@@ -153,10 +153,10 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(OWNS2);
+            target = (SimpleValue)get_store().find_attribute_user(OWNS);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(OWNS2);
+                target = (SimpleValue)get_store().add_attribute_user(OWNS);
             }
             target.setBooleanValue(owns);
         }
@@ -169,10 +169,10 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_attribute_user(OWNS2);
+            target = (XmlBoolean)get_store().find_attribute_user(OWNS);
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_attribute_user(OWNS2);
+                target = (XmlBoolean)get_store().add_attribute_user(OWNS);
             }
             target.set(owns);
         }
@@ -187,7 +187,7 @@ public class LogValuePropertyTypeImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(OWNS2);
+            get_store().remove_attribute(OWNS);
         }
     }
 }
